@@ -1,0 +1,32 @@
+package net.mcreator.thaumarcana.entity.renderer;
+
+import net.mcreator.thaumarcana.entity.TheMonsterEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.VillagerModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only registration reusing the vanilla villager model with a custom texture.
+ */
+@OnlyIn(Dist.CLIENT)
+public class TheMonsterRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(TheMonsterEntity.entity,
+					renderManager -> new MobRenderer(renderManager, new VillagerModel(0), 0.5f) {
+						@Override
+						public ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation("thaumarcana:textures/the_monster.png");
+						}
+					});
+		}
+	}
+}
