@@ -42,6 +42,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return builder.velocityUpdates;
 	}
 
+	/** Takes the type raw, as the mod's builders name no type argument for the factory to be checked against. */
 	public interface IFactory<T extends Entity> {
 		T create(EntityType type, World world);
 	}
