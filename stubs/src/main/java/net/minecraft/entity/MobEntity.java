@@ -10,7 +10,6 @@ public abstract class MobEntity extends LivingEntity {
 	/** goalSelector, targetSelector */
 	public final GoalSelector field_70714_bg = new GoalSelector(), field_70715_bh = new GoalSelector();
 	public int field_70728_aV;
-	private boolean noAI;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -20,8 +19,8 @@ public abstract class MobEntity extends LivingEntity {
 	protected void func_184651_r() {
 	}
 
+	/** setNoAI: the stand-in runs no AI, so there is nothing to switch off */
 	public void func_94061_f(boolean disable) {
-		noAI = disable;
 	}
 
 	/** func_233666_p_: the attributes every mob has */
