@@ -127,7 +127,7 @@ public class WitchesHunterEntity extends ThaumarcanaModElements.ModElement {
 
         public CustomEntity(EntityType<CustomEntity> type, World world) {
             super(type, world);
-            // Zero experience on death, the entity is not made persistent, and it always starts
+            // Zero experience on death, its AI is left on (setNoAI false), and it always starts
             // holding the crossbow in the main hand.
             this.field_70728_aV = 0;
             this.func_94061_f(false);

@@ -9,6 +9,7 @@ import net.mcreator.thaumarcana.item.DryadBloodItem;
 import net.mcreator.thaumarcana.item.MagicPaperItem;
 import net.mcreator.thaumarcana.item.MassOfNatureItem;
 import net.mcreator.thaumarcana.item.TallowItem;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.tileentity.TileEntity;
@@ -91,10 +92,11 @@ public class WitchsCauldronFullUpdateTickProcedure {
 							});
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == TallowItem.block) {
+				}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == TallowItem.block
+				&& outputTakes(world, new BlockPos(x, y, z), MassOfNatureItem.block)) {
 			{
-				// The output is written with setStackInSlot, which replaces slot 3. Whatever was
-				// there before is discarded, not merged.
+				// The output is added to what slot 3 holds, which the condition keeps empty or of
+				// the same item.
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null) {
 					int _slotid = (int) (3);
@@ -103,8 +105,10 @@ public class WitchsCauldronFullUpdateTickProcedure {
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						// Output and consumption both need the handler to be modifiable. A
 						// read-only handler therefore neither gains output nor loses inputs.
-						if (capability instanceof IItemHandlerModifiable)
+						if (capability instanceof IItemHandlerModifiable) {
+							_setstack.func_190920_e(1 + capability.getStackInSlot(3).func_190916_E());
 							((IItemHandlerModifiable) capability).setStackInSlot((int) 3, _setstack);
+						}
 					});
 				}
 			}
@@ -189,17 +193,20 @@ public class WitchsCauldronFullUpdateTickProcedure {
 							});
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == TallowItem.block)) {
+				}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == TallowItem.block)
+				&& outputTakes(world, new BlockPos(x, y, z), MagicPaperItem.block)) {
 			{
-				// As in the first recipe, slot 3 is overwritten with a single MagicPaperItem.
+				// As in the first recipe, one MagicPaperItem is added to slot 3.
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null) {
 					int _slotid = (int) (3);
 					ItemStack _setstack = new ItemStack(MagicPaperItem.block);
 					_setstack.func_190920_e((int) (1));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable)
+						if (capability instanceof IItemHandlerModifiable) {
+							_setstack.func_190920_e(1 + capability.getStackInSlot(3).func_190916_E());
 							((IItemHandlerModifiable) capability).setStackInSlot((int) 3, _setstack);
+						}
 					});
 				}
 			}
@@ -248,5 +255,14 @@ public class WitchsCauldronFullUpdateTickProcedure {
 				}
 			}
 		}
+	}
+
+	/** Slot 3 takes a result only while it is empty or holds that item, so no output is lost. */
+	private static boolean outputTakes(IWorld world, BlockPos pos, Item result) {
+		AtomicReference<Item> _item = new AtomicReference<>(Items.field_190931_a);
+		TileEntity _ent = world.func_175625_s(pos);
+		if (_ent != null)
+			_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _item.set(capability.getStackInSlot(3).func_77973_b()));
+		return _item.get() == result || _item.get() == Items.field_190931_a;
 	}
 }

@@ -60,6 +60,10 @@ class WitchsCauldronFullBlockTest {
 		assertEquals(Arrays.asList(5, 2, 1, 0), craft(9, belladonna, 5, DryadBloodItem.block, 2, TallowItem.block, 1));
 		assertEquals(Arrays.asList(4, 1, 0, 1), craft(1, belladonna, 5, DryadBloodItem.block, 2, TallowItem.block, 1));
 		assertSame(MassOfNatureItem.block, slots.getStackInSlot(3).func_77973_b());
+		// Slot 3 keeps its output: a like result adds to it, another waits until it is taken.
+		assertEquals(Arrays.asList(3, 0, 0, 2), craft(10, belladonna, 4, DryadBloodItem.block, 1, TallowItem.block, 1));
+		assertEquals(Arrays.asList(1, 1, 3, 2), craft(10, Items.field_151121_aF, 1, MassOfNatureItem.block, 1, TallowItem.block, 3));
+		slots.setStackInSlot(3, ItemStack.field_190927_a);
 		// The block schedules its next tick, so the cauldron crafts again ten ticks later.
 		assertEquals(Arrays.asList(0, 0, 2, 1), craft(10, Items.field_151121_aF, 1, MassOfNatureItem.block, 1, TallowItem.block, 3));
 		assertSame(MagicPaperItem.block, slots.getStackInSlot(3).func_77973_b());
