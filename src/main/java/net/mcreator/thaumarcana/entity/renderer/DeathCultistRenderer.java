@@ -24,7 +24,7 @@ public class DeathCultistRenderer {
             RenderingRegistry.registerEntityRenderingHandler(DeathCultistEntity.entity, renderManager -> {
                 BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), 0.5f) {
                     @Override
-                    public ResourceLocation func_110775_a(Entity par1Entity) {
+                    public ResourceLocation func_110775_a(Entity entity) {
                         return new ResourceLocation("thaumarcana:textures/steve.png");
                     }
                 };

@@ -159,19 +159,19 @@ public class ManaGoddessRenderer {
 
         // Head and floating eye follow the look angles (degrees to radians); limbs swing with the walk cycle
         @Override
-        public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
             // The pi half-turn moves the right arm opposite the left arm; the right arm also
             // swings opposite the right leg.
-            this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-            this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-            this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-            this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-            this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-            this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+            this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+            this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+            this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+            this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+            this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+            this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
             // The eye gets the same rotation as the head; its pivot is separate, so it turns about
             // its own centre above the head.
-            this.HeadEye.field_78796_g = f3 / (180F / (float) Math.PI);
-            this.HeadEye.field_78795_f = f4 / (180F / (float) Math.PI);
+            this.HeadEye.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+            this.HeadEye.field_78795_f = headPitch / (180F / (float) Math.PI);
         }
     }
 }

@@ -110,11 +110,11 @@ public class MandrakeRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Legs swing in opposite phase: with limb swing f and amount f1 = 0.5, f = 0 gives
-			// -0.5 and 0.5 radians.
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-			this.leg.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Legs swing in opposite phase: with limbSwingAmount 0.5, limbSwing 0 gives -0.5 and
+			// 0.5 radians.
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 		}
 	}
 }
