@@ -152,7 +152,7 @@ public class WitchesHunterEntity extends ThaumarcanaModElements.ModElement {
                 protected double func_179512_a(LivingEntity entity) {
                     // Reach squared is 4 plus the target width squared; for a 0.6 wide target this
                     // gives 4.36, about 2.09 blocks.
-                    return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+                    return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
                 }
             });
             this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 1.0));
@@ -177,12 +177,12 @@ public class WitchesHunterEntity extends ThaumarcanaModElements.ModElement {
         public SoundEvent func_184601_bQ(DamageSource ds) {
             // Looked up by name in the sound registry each call; the result is null if the name is
             // missing.
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
         }
 
     }

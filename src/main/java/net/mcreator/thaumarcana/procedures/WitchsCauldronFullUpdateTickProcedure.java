@@ -70,7 +70,7 @@ public class WitchsCauldronFullUpdateTickProcedure {
 					});
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == BelladonnaBlock.block.func_199767_j()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == BelladonnaBlock.block.func_199767_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -81,7 +81,7 @@ public class WitchsCauldronFullUpdateTickProcedure {
 							});
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == DryadBloodItem.block
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == DryadBloodItem.block
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -92,22 +92,20 @@ public class WitchsCauldronFullUpdateTickProcedure {
 							});
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == TallowItem.block
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == TallowItem.block
 				&& outputTakes(world, new BlockPos(x, y, z), MassOfNatureItem.block)) {
 			{
 				// The output is added to what slot 3 holds, which the condition keeps empty or of
 				// the same item.
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) (3);
 					ItemStack _setstack = new ItemStack(MassOfNatureItem.block);
-					_setstack.func_190920_e((int) (1));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						// Output and consumption both need the handler to be modifiable. A
 						// read-only handler therefore neither gains output nor loses inputs.
 						if (capability instanceof IItemHandlerModifiable) {
 							_setstack.func_190920_e(1 + capability.getStackInSlot(3).func_190916_E());
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 3, _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 						}
 					});
 				}
@@ -118,12 +116,11 @@ public class WitchsCauldronFullUpdateTickProcedure {
 				// call with no early exit, so the order between them does not change the result.
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) (0);
-					int _count = (int) 1;
+					int _slotid = 0;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(_slotid).func_77946_l();
-							_setstack.func_190918_g(_count);
+							_setstack.func_190918_g(1);
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
 					});
@@ -132,12 +129,11 @@ public class WitchsCauldronFullUpdateTickProcedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) (1);
-					int _count = (int) 1;
+					int _slotid = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(_slotid).func_77946_l();
-							_setstack.func_190918_g(_count);
+							_setstack.func_190918_g(1);
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
 					});
@@ -146,12 +142,11 @@ public class WitchsCauldronFullUpdateTickProcedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) (2);
-					int _count = (int) 1;
+					int _slotid = 2;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(_slotid).func_77946_l();
-							_setstack.func_190918_g(_count);
+							_setstack.func_190918_g(1);
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
 					});
@@ -171,7 +166,7 @@ public class WitchsCauldronFullUpdateTickProcedure {
 					});
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == Items.field_151121_aF)
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == Items.field_151121_aF)
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -182,7 +177,7 @@ public class WitchsCauldronFullUpdateTickProcedure {
 							});
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == MassOfNatureItem.block)
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == MassOfNatureItem.block)
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -193,19 +188,17 @@ public class WitchsCauldronFullUpdateTickProcedure {
 							});
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == TallowItem.block)
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == TallowItem.block)
 				&& outputTakes(world, new BlockPos(x, y, z), MagicPaperItem.block)) {
 			{
 				// As in the first recipe, one MagicPaperItem is added to slot 3.
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) (3);
 					ItemStack _setstack = new ItemStack(MagicPaperItem.block);
-					_setstack.func_190920_e((int) (1));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							_setstack.func_190920_e(1 + capability.getStackInSlot(3).func_190916_E());
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 3, _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 						}
 					});
 				}
@@ -215,12 +208,11 @@ public class WitchsCauldronFullUpdateTickProcedure {
 				// 1 and 2.
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) (0);
-					int _count = (int) 1;
+					int _slotid = 0;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(_slotid).func_77946_l();
-							_setstack.func_190918_g(_count);
+							_setstack.func_190918_g(1);
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
 					});
@@ -229,12 +221,11 @@ public class WitchsCauldronFullUpdateTickProcedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) (1);
-					int _count = (int) 1;
+					int _slotid = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(_slotid).func_77946_l();
-							_setstack.func_190918_g(_count);
+							_setstack.func_190918_g(1);
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
 					});
@@ -243,12 +234,11 @@ public class WitchsCauldronFullUpdateTickProcedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) (2);
-					int _count = (int) 1;
+					int _slotid = 2;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _setstack = capability.getStackInSlot(_slotid).func_77946_l();
-							_setstack.func_190918_g(_count);
+							_setstack.func_190918_g(1);
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
 					});
