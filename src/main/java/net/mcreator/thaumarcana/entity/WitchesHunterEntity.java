@@ -1,7 +1,5 @@
 package net.mcreator.thaumarcana.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.thaumarcana.ThaumarcanaModElements;
 import net.mcreator.thaumarcana.entity.renderer.WitchesHunterRenderer;
 import net.mcreator.thaumarcana.item.WitchHunterCrossbowItem;
@@ -98,12 +96,12 @@ public class WitchesHunterEntity extends ThaumarcanaModElements.ModElement {
 
         @SubscribeEvent
         public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-            AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-            ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-            ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 20);
-            ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-            ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-            event.put(entity, ammma.func_233813_a_());
+            AttributeModifierMap.MutableAttribute builder = MobEntity.func_233666_p_();
+            builder = builder.func_233815_a_(Attributes.field_233821_d_, 0.3);
+            builder = builder.func_233815_a_(Attributes.field_233818_a_, 20);
+            builder = builder.func_233815_a_(Attributes.field_233826_i_, 0);
+            builder = builder.func_233815_a_(Attributes.field_233823_f_, 3);
+            event.put(entity, builder.func_233813_a_());
         }
     }
 
